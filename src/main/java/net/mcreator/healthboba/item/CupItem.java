@@ -1,0 +1,13 @@
+package net.mcreator.healthboba.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The cup that the drinks give back once finished. Has no food properties and no overrides, and stacks to 64.
+ */
+public class CupItem extends Item {
+	public CupItem() {
+		super(new Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

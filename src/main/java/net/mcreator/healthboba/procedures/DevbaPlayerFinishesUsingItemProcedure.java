@@ -1,0 +1,18 @@
+package net.mcreator.healthboba.procedures;
+
+import net.mcreator.healthboba.init.HealthBobaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs when devba is finished: the drinker gets yum V for a minute.
+ */
+public class DevbaPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(HealthBobaModMobEffects.YUM.get(), 1200, 4));
+	}
+}

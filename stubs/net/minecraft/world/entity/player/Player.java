@@ -1,0 +1,28 @@
+// Stands in for the host, Minecraft: a plain version that lets the mod run without the game.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A player, with abilities and an inventory; the stacks it drops lie on the ground in dropped.
+ */
+public class Player extends LivingEntity {
+	public final List<ItemStack> dropped = new ArrayList<>();
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_36176_(ItemStack itemstack, boolean traceItem) {
+		dropped.add(itemstack);
+	}
+}
