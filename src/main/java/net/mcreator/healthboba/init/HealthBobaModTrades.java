@@ -19,7 +19,7 @@ public class HealthBobaModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Generic wandering-trader offer of 64 Items.f_42616_ for one RED_JUICE_BOBA_TEA. It
 		// allows 3 uses, gives 5 xp and has a 0.05 price multiplier.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 64), new ItemStack(HealthBobaModItems.RED_JUICE_BOBA_TEA.get()), (int) 3, (int) 5, (float) 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(HealthBobaModItems.RED_JUICE_BOBA_TEA.get()), 3, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -28,35 +28,35 @@ public class HealthBobaModTrades {
 		// and the add would throw. Only one branch can match per event because each compares a
 		// different profession by identity.
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 1), new ItemStack(HealthBobaModItems.TEA_LEAF.get()), (int) 10, (int) 5, (float) 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 3), new ItemStack(HealthBobaModItems.CUP.get()), (int) 10, (int) 5, (float) 0.05f));
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 1), new ItemStack(HealthBobaModItems.TAPIOCA_PEARLS.get()), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(HealthBobaModItems.TEA_LEAF.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(HealthBobaModItems.CUP.get()), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(HealthBobaModItems.TAPIOCA_PEARLS.get()), 10, 5, 0.05f));
 			// The level-5 listings price both drinks at 28 and double the multiplier to 0.1f.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 28), new ItemStack(HealthBobaModItems.BOBA_TEA.get()), (int) 10, (int) 5, (float) 0.1f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 28), new ItemStack(HealthBobaModItems.BOBA_TEE.get()), (int) 10, (int) 5, (float) 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 28), new ItemStack(HealthBobaModItems.BOBA_TEA.get()), 10, 5, 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 28), new ItemStack(HealthBobaModItems.BOBA_TEE.get()), 10, 5, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// These listings run the other way: the villager takes one drink and pays out
 			// Items.f_42616_, here 32 for BOBA_TEA_2.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA_2.get()), new ItemStack(Items.f_42616_, (int) 32), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA_2.get()), new ItemStack(Items.f_42616_, 32), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, (int) 27), (int) 10, (int) 5, (float) 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, 27), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			// A 1f multiplier makes this price swing 20 times as far as the 0.05f listings. It is
 			// added to level 2 before the level-1 entry below, but key order does not matter.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HealthBobaModItems.RED_JUICE_BOBA_TEA.get()), new ItemStack(Items.f_42616_, (int) 30), (int) 10, (int) 5, (float) 1f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, (int) 27), (int) 10, (int) 5, (float) 1f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(HealthBobaModItems.RED_JUICE_BOBA_TEA.get()), new ItemStack(Items.f_42616_, 30), 10, 5, 1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, 27), 10, 5, 1f));
 		}
 		if (event.getType() == VillagerProfession.f_35593_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, (int) 27), (int) 10, (int) 5, (float) 1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, 27), 10, 5, 1f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA_2.get()), new ItemStack(Items.f_42616_, (int) 32), (int) 10, (int) 5, (float) 1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA_2.get()), new ItemStack(Items.f_42616_, 32), 10, 5, 1f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, (int) 27), (int) 10, (int) 5, (float) 1f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(HealthBobaModItems.BOBA_TEA.get()), new ItemStack(Items.f_42616_, 27), 10, 5, 1f));
 		}
 	}
 }
