@@ -28,9 +28,6 @@ public class AntimatterBobaTeaItem extends Item {
 		// The super result is returned unchanged, so this drink gives no cup back. The procedure
 		// runs after super, with no check on which side world is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AntimatterBobaTeaPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

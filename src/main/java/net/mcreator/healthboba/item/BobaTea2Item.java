@@ -35,9 +35,6 @@ public class BobaTea2Item extends Item {
 		// The cup is built before super runs, so it exists whatever that call does to itemstack.
 		ItemStack retval = new ItemStack(HealthBobaModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BobaTeaPlayerFinishesUsingItemProcedure.execute(entity);
 		// There are two outcomes: the cup is returned as the result, or itemstack is kept and a
 		// Player gets the cup through the branch below.

@@ -30,9 +30,6 @@ public class BobaTea3Item extends Item {
 		// The cup exists before the super call alters itemstack.
 		ItemStack retval = new ItemStack(HealthBobaModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BobaTea3PlayerFinishesUsingItemProcedure.execute(entity);
 		// If itemstack is reported done, the cup becomes the held result; otherwise the stack
 		// stays and the cup goes through the Player branch.

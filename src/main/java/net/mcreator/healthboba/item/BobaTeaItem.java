@@ -36,9 +36,6 @@ public class BobaTeaItem extends Item {
 		// The cup is built first, so it stays independent of the stack that super works on.
 		ItemStack retval = new ItemStack(HealthBobaModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BobaTeaPlayerFinishesUsingItemProcedure.execute(entity);
 		// Returning retval swaps the finished stack for one cup. Otherwise itemstack stays held
 		// and only a Player may get the cup.

@@ -36,9 +36,6 @@ public class BobaTeeItem extends Item {
 		// The cup is built ahead of super so it does not depend on what super leaves in itemstack.
 		ItemStack retval = new ItemStack(HealthBobaModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BobaTeePlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Either the cup is returned directly, or itemstack stays and a Player receives the cup
 		// below. Other entities get nothing on that path.

@@ -29,9 +29,6 @@ public class CrushedLilyOfTheValleyItem extends Item {
 		// The super result is returned as is, so no cup comes back. The procedure runs only after
 		// super has finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrushedLilyOfTheValleyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -30,9 +30,6 @@ public class DevbaItem extends Item {
 		// The cup is built before super touches itemstack.
 		ItemStack retval = new ItemStack(HealthBobaModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DevbaPlayerFinishesUsingItemProcedure.execute(entity);
 		// The cup replaces the stack when itemstack is reported done. Otherwise the stack remains
 		// and only a Player can get the cup below.

@@ -38,9 +38,6 @@ public class RedJuiceBobaTeaItem extends Item {
 		// The cup is built before super so it is unaffected by what happens to itemstack.
 		ItemStack retval = new ItemStack(HealthBobaModItems.CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike BobaTeaItem's procedure, this one receives world as well as the entity.
 		RedJuiceBobaTeaPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// A done stack is swapped for the cup. Otherwise the stack is kept, and only a Player can
