@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's jobs as the stand-in host runs them: loaded once, then driven through its events and
+ * What the mod does as the stand-in host runs it: loaded once, then driven through its events and
  * registered items.
  */
 class HealthBobaModTest {
